@@ -16,9 +16,9 @@ public class Chartboost {
     public static void startWithAppId(Activity a, String appId, String appSignature) { activity = a; }
     public static void setLoggingLevel(CBLogging.Level level) {}
     public static void setDelegate(ChartboostDelegate d) { delegate = d; }
-    public static void onCreate(Activity a) { activity = a; }
-    public static void onStart(Activity a) { activity = a; }
-    public static void onResume(Activity a) { activity = a; }
+    public static void onCreate(Activity a) {}
+    public static void onStart(Activity a) {}
+    public static void onResume(Activity a) {}
     public static void onPause(Activity a) {}
     public static void onStop(Activity a) {}
     public static void onDestroy(Activity a) { onBackPressed(); }

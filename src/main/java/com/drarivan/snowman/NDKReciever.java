@@ -1,8 +1,7 @@
 package com.drarivan.snowman;
 
 /**
- * Receives the game's calls from AndroidNDKHelper. The game calls from its own thread, so each
- * call runs the activity's method of the same name on the UI thread.
+ * Runs each of the game's calls from AndroidNDKHelper on the activity's UI thread.
  */
 public class NDKReciever {
     final SnowManDressup activity;

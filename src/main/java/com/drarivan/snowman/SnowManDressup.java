@@ -13,6 +13,7 @@ import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.ChartboostDelegate;
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Model.CBError;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -132,7 +133,7 @@ public class SnowManDressup extends Cocos2dxActivity {
     @Override
 	protected void onResume() {
 		super.onResume();
-		 // Static, so it always refers to the most recently resumed instance of this activity.
+		 // Static; holds the most recently resumed instance of this activity until it is destroyed.
 		 app_context = this;
 	     Chartboost.onResume(this);
 	}
@@ -153,6 +154,8 @@ public class SnowManDressup extends Cocos2dxActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		Chartboost.onDestroy(this);
+		if (app_context == this)
+			app_context = null;
 	}
 	
 	@Override
@@ -174,7 +177,7 @@ public class SnowManDressup extends Cocos2dxActivity {
 	 	    	 Log.v("log", "LoadAdMob Called");
 	 	    	
 	 	       adLayout = new LinearLayout(this);
-	 	    	FrameLayout.LayoutParams adParams = new FrameLayout.LayoutParams(getWindowManager().getDefaultDisplay().getWidth(),(        getWindowManager().getDefaultDisplay().getHeight()-getWindowManager().getDefaultDisplay().getHeight())-((int) getY(90)));
+	 	    	FrameLayout.LayoutParams adParams = new FrameLayout.LayoutParams(getWindowManager().getDefaultDisplay().getWidth(),(int) getY(90));
 	 	        adParams.gravity = Gravity.TOP;
 	 	        adParams.leftMargin = 0;
 	 	      adView = null;
@@ -211,8 +214,13 @@ public class SnowManDressup extends Cocos2dxActivity {
 	  public void loadLeadbolt(){
 		  AdRequest adRequest = new AdRequest.Builder().build();
 		  Log.d("OK", "Received ad interstitial");
+		  interstitial.setAdListener(new AdListener() {
+			  @Override
+			  public void onAdLoaded() {
+				  interstitial.show();
+			  }
+		  });
 	        interstitial.loadAd(adRequest);
-		  interstitial.show();
 	  }
 	  
 	  public void showAdbudiz(){

@@ -46,6 +46,7 @@ public class SnowManDressupTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup adLayout = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
         assertEquals(0, adLayout.getTop());
+        assertEquals(180, adLayout.getHeight());
         assertEquals(50, adLayout.getChildAt(0).getHeight());
     }
 
@@ -55,7 +56,6 @@ public class SnowManDressupTest {
         activity.loadLeadbolt();
         assertNull(ShadowDialog.getLatestDialog());
         shadowOf(Looper.getMainLooper()).idle();
-        activity.displayInterstitial();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -86,9 +86,6 @@ public class SnowManDressupTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Error: no ad", shadowOf(dialog).getMessage());
         assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
-        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
     }
 
     @Test

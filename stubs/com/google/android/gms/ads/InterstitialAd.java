@@ -12,13 +12,18 @@ public class InterstitialAd {
     final Context context;
     String adUnitId;
     boolean loaded;
+    AdListener listener;
 
     public InterstitialAd(Context context) { this.context = context; }
     public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
     public boolean isLoaded() { return loaded; }
+    public void setAdListener(AdListener listener) { this.listener = listener; }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> loaded = true);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = true;
+            if (listener != null) listener.onAdLoaded();
+        });
     }
 
     public void show() {
