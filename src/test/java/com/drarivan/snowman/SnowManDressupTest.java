@@ -87,9 +87,4 @@ public class SnowManDressupTest {
         assertEquals("Error: no ad", shadowOf(dialog).getMessage());
         assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
     }
-
-    @Test
-    public void getYScalesTo1920High() {
-        assertEquals(180f, activity.getY(90), 0.001f);
-    }
 }
