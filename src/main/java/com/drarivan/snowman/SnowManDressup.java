@@ -34,7 +34,6 @@ public class SnowManDressup extends Cocos2dxActivity {
 
     static {
      System.loadLibrary("cocos2dcpp");
-     System.loadLibrary("cocos2dcpp");
     }
 
     NDKReciever crossCom;
