@@ -179,7 +179,6 @@ public class SnowManDressup extends Cocos2dxActivity {
 	 	    	FrameLayout.LayoutParams adParams = new FrameLayout.LayoutParams(getWindowManager().getDefaultDisplay().getWidth(),(int) getY(90));
 	 	        adParams.gravity = Gravity.TOP;
 	 	        adParams.leftMargin = 0;
-	 	      adView = null;
 	 	        adView  = new AdView(this);
 	 	    	 adView.setAdSize(AdSize.BANNER);
 	 		      adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
