@@ -205,8 +205,8 @@ public class SnowManDressup extends Cocos2dxActivity {
 	  public float getY(float value) {
 	 		// Converts to a percentage of 960, then applies it to the real height: 90 gives
 	 		// 9.375%, which on a 1920-pixel-high display is 180.
-	 		y = ((value/960) * (100));
-	 		return (((y)/100) * getWindowManager().getDefaultDisplay().getHeight());
+	 		y = (value/960) * 100;
+	 		return (y/100) * getWindowManager().getDefaultDisplay().getHeight();
 	 		}
 	  
 	  public void loadLeadbolt(){
